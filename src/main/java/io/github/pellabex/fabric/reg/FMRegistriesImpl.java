@@ -7,6 +7,6 @@ import net.minecraft.class_2378;
 public class FMRegistriesImpl {
     public static <T> FMReg<T> create(class_2378<T> reg, String id) {
         // Every call builds a new wrapper, even for the same reg and id.
-        return new FabricRegistry<T>(reg, id);
+        return new FabricRegistry<>(reg, id);
     }
 }
